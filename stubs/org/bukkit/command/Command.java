@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public interface Command {
+    String getLabel();
+}
