@@ -13,7 +13,7 @@ public class Bukkit {
         Player player = new Player();
         player.op = Boolean.getBoolean("op");
         plugin.onEnable();
-        for (String label : commands) plugin.onCommand(player, () -> label, label, new String[0]);
+        for (String label : commands) if (!plugin.onCommand(player, () -> label, label, new String[0])) player.sendMessage("/" + label);
         plugin.onDisable();
     }
 }

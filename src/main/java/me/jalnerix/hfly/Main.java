@@ -42,7 +42,7 @@ public class Main extends JavaPlugin {
      }
      }
      
-     return false; 
+     return true; 
     }
     
 }
